@@ -1,0 +1,13 @@
+package net.mcreator.wither.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TatertotItem extends Item {
+	public TatertotItem() {
+		// The food values 5 and 0.4f are passed as written, with no scaling here.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder()
+				.m_38760_(5).m_38758_(0.4f).m_38767_()));
+	}
+}

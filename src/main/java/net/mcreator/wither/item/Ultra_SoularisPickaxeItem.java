@@ -1,0 +1,42 @@
+package net.mcreator.wither.item;
+
+import net.mcreator.wither.init.WitherModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Ultra_SoularisPickaxeItem extends PickaxeItem {
+	/**
+	 * PickaxeItem takes its damage modifier as an int, so the literal is 1 where the axe and
+	 * shovel pass 1f.
+	 */
+	public Ultra_SoularisPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 22f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 83;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WitherModItems.ULTRA_SOULARIS.get()));
+			}
+		}, 1, 14f, new Item.Properties());
+	}
+}

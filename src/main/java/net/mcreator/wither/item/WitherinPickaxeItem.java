@@ -1,0 +1,41 @@
+package net.mcreator.wither.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * PickaxeItem takes an int damage modifier, so the literal is 1 where the axe and shovel pass 1f.
+ */
+public class WitherinPickaxeItem extends PickaxeItem {
+	public WitherinPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1444;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 49;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50312_));
+			}
+		}, 1, 7f, new Item.Properties());
+	}
+}

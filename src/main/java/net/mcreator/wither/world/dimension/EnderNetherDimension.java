@@ -1,0 +1,36 @@
+package net.mcreator.wither.world.dimension;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class EnderNetherDimension {
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class EnderNetherSpecialEffectsHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192.0f, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
+				@Override
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					// Fixed fog color that ignores both arguments. The components are fractions of
+					// 255, e.g. 0.5843137255 = 149/255 and 0.2078431373 = 53/255.
+					return new Vec3(0.5843137255, 0.2078431373, 0.3254901961);
+				}
+
+				@Override
+				public boolean m_5781_(int x, int y) {
+					return true;
+				}
+			};
+			// These effects reach only a dimension type whose effects id is wither:ender_nether.
+			event.register(new ResourceLocation("wither:ender_nether"), customEffect);
+		}
+	}
+}
