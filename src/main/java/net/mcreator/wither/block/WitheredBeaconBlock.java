@@ -1,0 +1,11 @@
+package net.mcreator.wither.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WitheredBeaconBlock extends Block {
+	public WitheredBeaconBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(5f, 6f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.wither.entity;
+
+import net.mcreator.wither.init.WitherModEntities;
+import net.mcreator.wither.init.WitherModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class WorldDevourerSecretPhaseEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public WorldDevourerSecretPhaseEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(WitherModEntities.WORLD_DEVOURER_SECRET_PHASE_PROJECTILE.get(), world);
+	}
+
+	public WorldDevourerSecretPhaseEntityProjectile(EntityType<? extends WorldDevourerSecretPhaseEntityProjectile> type, Level world) {
+		super(type, world);
+		this.m_36781_(5);
+	}
+
+	public WorldDevourerSecretPhaseEntityProjectile(EntityType<? extends WorldDevourerSecretPhaseEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+		this.m_36781_(5);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WitherModItems.WITHER_SKULL_FRAGMENT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

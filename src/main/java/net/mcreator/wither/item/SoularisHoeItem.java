@@ -1,0 +1,38 @@
+package net.mcreator.wither.item;
+
+import net.mcreator.wither.init.WitherModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SoularisHoeItem extends HoeItem {
+	public SoularisHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1802;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 15f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 57;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WitherModItems.SOULARIS_INGOT.get()));
+			}
+		}, 0, 8f, new Item.Properties());
+	}
+}

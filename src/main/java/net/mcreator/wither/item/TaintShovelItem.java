@@ -1,0 +1,38 @@
+package net.mcreator.wither.item;
+
+import net.mcreator.wither.init.WitherModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TaintShovelItem extends ShovelItem {
+	public TaintShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1330;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 46;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WitherModBlocks.TAINT_PLANKS.get()));
+			}
+		}, 1f, 6f, new Item.Properties());
+	}
+}

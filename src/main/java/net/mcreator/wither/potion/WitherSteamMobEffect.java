@@ -1,0 +1,10 @@
+package net.mcreator.wither.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class WitherSteamMobEffect extends MobEffect {
+	public WitherSteamMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13421773);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game: a plain replacement written from the mod's own calls, not its code.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	public final ModelPart root;
+
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: a plain replacement written from the mod's own calls, not its code.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Forge loader: a plain replacement written from the mod's own calls, not its code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
