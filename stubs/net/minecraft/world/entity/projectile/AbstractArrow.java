@@ -1,6 +1,8 @@
 // Stand-in for the game: a plain replacement written from the mod's own calls, not its code.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -48,6 +50,22 @@ public abstract class AbstractArrow extends Entity {
 				(dy / length + m_9236_().m_213780_().m_188583_() * spread) * velocity, (dz / length + m_9236_().m_213780_().m_188583_() * spread) * velocity);
 		m_20256_(motion);
 		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
+	}
+
+	/** Flies one step along its motion and hits the first living entity, other than its owner, in its way. */
+	public void m_8119_() {
+		Vec3 motion = m_20184_();
+		for (int step = 0; step < 8 && m_6084_(); step++) {
+			m_6034_(m_20185_() + motion.f_82479_ / 8, m_20186_() + motion.f_82480_ / 8, m_20189_() + motion.f_82481_ / 8);
+			for (Entity entity : List.copyOf(m_9236_().getEntities())) {
+				double reach = entity.m_6095_().width() / 2 + 0.25;
+				if (entity instanceof LivingEntity && entity != owner && Math.abs(entity.m_20185_() - m_20185_()) <= reach && Math.abs(entity.m_20189_() - m_20189_()) <= reach
+						&& m_20186_() >= entity.m_20186_() - 0.25 && m_20186_() <= entity.m_20186_() + entity.m_6095_().height()) {
+					m_5790_(new EntityHitResult(entity));
+					return;
+				}
+			}
+		}
 	}
 
 	protected abstract ItemStack m_7941_();
