@@ -86,9 +86,9 @@ class TreeDecoratorsTest {
 		for (BlockPos base : c.rule() == Rule.LEAVE ? leaves : logs)
 			for (Direction d : Direction.Plane.HORIZONTAL) {
 				BlockPos at = base.m_121945_(d);
-				Map<BlockPos, Direction> group = new LinkedHashMap<>();
 				if (tree.contains(at))
 					continue;
+				Map<BlockPos, Direction> group = new LinkedHashMap<>();
 				if (c.rule() == Rule.TRUNK)
 					group.put(at, d.m_122424_());
 				else if (c.rule() == Rule.FRUIT && base.m_123342_() <= 66)
