@@ -85,10 +85,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public ServerPlayer getPlayer(String name) {
 		return players.stream().filter(player -> player.m_6302_().equals(name)).findFirst().orElse(null);
 	}

@@ -24,10 +24,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	void updateReference(T value) {
 		this.value = value;
 	}

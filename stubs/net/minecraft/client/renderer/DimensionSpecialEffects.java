@@ -25,10 +25,6 @@ public abstract class DimensionSpecialEffects {
 		return EFFECTS.get(type.effectsLocation());
 	}
 
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 
 	public abstract boolean m_5781_(int x, int y);

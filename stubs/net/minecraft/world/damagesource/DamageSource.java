@@ -13,16 +13,4 @@ public class DamageSource {
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

@@ -14,10 +14,6 @@ public class DamageSources {
 		return new DamageSource("mob", mob, mob);
 	}
 
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource("player", player, player);
-	}
-
 	public DamageSource m_269418_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
 	}

@@ -53,20 +53,12 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Rarity m_41460_() {
-		return properties.rarity;
-	}
-
 	public FoodProperties m_41473_() {
 		return properties.food;
 	}
 
 	public boolean m_41475_() {
 		return properties.fireResistant;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

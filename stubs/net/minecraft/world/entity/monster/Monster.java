@@ -17,10 +17,6 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
-
 	/** The stand-in has no light, so a monster spawns wherever a mob could. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return Mob.m_217057_(type, world, reason, pos, random);

@@ -43,8 +43,4 @@ public abstract class Player extends LivingEntity {
 		else
 			offHand = stack;
 	}
-
-	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return true;
-	}
 }

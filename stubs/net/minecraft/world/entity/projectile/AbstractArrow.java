@@ -14,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 /** A shot flies along its motion and hurts what it hits by its speed times its base damage. */
 public abstract class AbstractArrow extends Entity {
 	private double baseDamage = 2.0;
-	private int knockback;
 	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -29,14 +28,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public Entity m_19749_() {
