@@ -50,9 +50,8 @@ public final class Launcher {
 		load();
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries())
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count());
-		for (ForgeRegistry<?> registry : List.of(RegistryManager.ACTIVE.getRegistry(Registries.f_279569_)))
-			for (ResourceLocation tab : registry.getKeys())
-				System.out.println("tab " + tab + ": " + buildTab(ResourceKey.m_135785_(Registries.f_279569_, tab), false).size() + " entries");
+		for (ResourceLocation tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getKeys())
+			System.out.println("tab " + tab + ": " + buildTab(ResourceKey.m_135785_(Registries.f_279569_, tab), false).size() + " entries");
 	}
 
 	/** Loads the mod once; later calls do nothing. */
@@ -88,6 +87,8 @@ public final class Launcher {
 		modBus.post(new RegisterDimensionSpecialEffectsEvent());
 		for (ResourceKey<CreativeModeTab> tab : VANILLA_TABS)
 			buildTab(tab, false);
+		for (ResourceLocation tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getKeys())
+			buildTab(ResourceKey.m_135785_(Registries.f_279569_, tab), false);
 		return modId;
 	}
 

@@ -72,6 +72,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return !dead && super.m_6084_();
+	}
+
 	public void m_6667_(DamageSource source) {
 		dead = true;
 	}

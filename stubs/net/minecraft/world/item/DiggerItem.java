@@ -4,19 +4,13 @@ package net.minecraft.world.item;
 /** A digging tool's damage is its own modifier plus its tier's bonus. */
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 }
