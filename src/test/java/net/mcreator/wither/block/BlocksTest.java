@@ -24,9 +24,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -112,9 +114,19 @@ class BlocksTest {
 		assertSame(source, ((LiquidBlock) WitherModBlocks.SOUL_STREAM.get()).getFluid());
 		SoulStreamItem bucket = (SoulStreamItem) WitherModItems.SOUL_STREAM_BUCKET.get();
 		assertSame(source, bucket.getFluid());
-		Level level = new Level(false, Level.f_46428_);
-		assertTrue(bucket.m_142073_(null, level, POS, null));
-		assertSame(WitherModBlocks.SOUL_STREAM.get(), level.m_8055_(POS).m_60734_());
-		assertFalse(bucket.m_142073_(null, level, POS, null));
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = new ServerPlayer(level, "Alex");
+		player.m_6034_(4.5, 63, -5.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket));
+		level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+		InteractionResultHolder<ItemStack> poured = bucket.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(InteractionResult.SUCCESS, poured.m_19089_());
+		assertSame(Items.f_42446_, poured.m_19095_().m_41720_());
+		assertSame(WitherModBlocks.SOUL_STREAM.get(), level.m_8055_(POS.m_122012_()).m_60734_());
+		// The ray passes the poured fluid and finds the same face, whose space is no longer free.
+		assertEquals(InteractionResult.PASS, bucket.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		player.m_146922_(180);
+		assertEquals(InteractionResult.PASS, bucket.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		assertTrue(level.m_46859_(new BlockPos(4, 64, -7)));
 	}
 }

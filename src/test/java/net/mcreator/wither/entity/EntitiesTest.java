@@ -82,7 +82,7 @@ class EntitiesTest {
 		assertEquals(11, spawned.size());
 		for (int i = 0; i < 11; i++)
 			assertTrue((i == 5 ? WorldDevourerFinalPhaseEntity.class : LightningBolt.class).isInstance(spawned.get(i)), spawned.get(i).toString());
-		assertTrue(spawned.stream().allMatch(entity -> entity.m_20183_().equals(new BlockPos(5, 64, 5))));
+		assertTrue(spawned.stream().allMatch(entity -> entity.m_20185_() == 5.5 && entity.m_20186_() == 64 && entity.m_20189_() == 5.5));
 	}
 
 	@Test

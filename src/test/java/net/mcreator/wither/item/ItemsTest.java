@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
@@ -37,8 +36,8 @@ class ItemsTest {
 		Launcher.load();
 	}
 
-	private static List<BlockPos> bolts(Level level) {
-		return level.getEntities().stream().filter(LightningBolt.class::isInstance).map(Entity::m_20183_).toList();
+	private static List<List<Double>> bolts(Level level) {
+		return level.getEntities().stream().filter(LightningBolt.class::isInstance).map(bolt -> List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_())).toList();
 	}
 
 	@Test
@@ -49,9 +48,9 @@ class ItemsTest {
 		ThePowerSwordItem sword = (ThePowerSwordItem) WitherModItems.THE_POWER_SWORD.get();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(sword));
 		sword.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(new BlockPos(10, 70, -4)), bolts(level));
+		assertEquals(List.of(List.of(10.5, 70.0, -3.5)), bolts(level));
 		assertEquals(InteractionResult.SUCCESS, sword.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new BlockPos(1, 2, 3), Direction.UP)));
-		assertEquals(List.of(new BlockPos(10, 70, -4), new BlockPos(1, 2, 3)), bolts(level));
+		assertEquals(List.of(List.of(10.5, 70.0, -3.5), List.of(1.5, 2.0, 3.5)), bolts(level));
 		Level client = new Level(true, Level.f_46428_);
 		sword.m_6225_(new UseOnContext(client, player, InteractionHand.MAIN_HAND, new BlockPos(1, 2, 3), Direction.UP));
 		assertEquals(List.of(), bolts(client));
