@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -94,11 +95,14 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** Leaves this level for the given one. */
-	public Entity m_5489_(ServerLevel destination) {
-		level.removeEntity(this);
-		destination.m_7967_(this);
-		return this;
+	/** Leaves this server level for the given one, where the teleporter places it. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ServerLevel from = (ServerLevel) level;
+		from.removeEntity(this);
+		return teleporter.placeEntity(this, from, destination, yRot, spawnPortal -> {
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public DamageSources m_269291_() {

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class SkyPortalBlock extends NetherPortalBlock {
 	public static final ResourceKey<Level> DESTINATION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wither:sky"));
@@ -25,7 +26,8 @@ public class SkyPortalBlock extends NetherPortalBlock {
 			// Inside wither:sky the portal leads back to the overworld; anywhere else it leads there.
 			ServerLevel next = _level.m_7654_().m_129880_(world.m_46472_() == DESTINATION ? Level.f_46428_ : DESTINATION);
 			if (next != null)
-				entity.m_5489_(next);
+				entity.changeDimension(next, new ITeleporter() {
+				});
 		}
 	}
 }

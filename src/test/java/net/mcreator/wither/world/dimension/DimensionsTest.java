@@ -4,7 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.InputStreamReader;
 import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
@@ -17,7 +22,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -68,14 +72,22 @@ class DimensionsTest {
 			assertSame(portal, overworld.m_8055_(pos).m_60734_());
 			assertEquals(1, stack.m_41773_());
 			assertEquals(InteractionResult.FAIL, igniter.m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, pos.m_7495_(), Direction.UP)));
-			ItemEntity traveller = new ItemEntity(overworld, 0, 64, 0, new ItemStack(igniter));
-			overworld.m_7967_(traveller);
-			portal.m_7892_(portal.m_49966_(), overworld, pos, traveller);
+			player.m_6034_(pos.m_123341_() + 0.5, 64, 0.5);
+			portal.m_7892_(portal.m_49966_(), overworld, pos, player);
 			ServerLevel destination = level(server, name);
-			assertSame(destination, traveller.m_9236_());
-			assertEquals(List.of(traveller), destination.getEntities());
-			portal.m_7892_(portal.m_49966_(), destination, pos, traveller);
-			assertSame(overworld, traveller.m_9236_());
+			assertSame(destination, player.m_9236_());
+			assertEquals(List.of(player), destination.getEntities());
+			assertEquals(pos, player.m_20183_());
+			portal.m_7892_(portal.m_49966_(), destination, pos, player);
+			assertSame(overworld, player.m_9236_());
+			assertEquals(pos, player.m_20183_());
+			// The traveller arrives at y 64, on the flat world's top layer at y 63.
+			JsonObject settings = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/wither/dimension/" + name + ".json")))
+					.getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings");
+			int top = -65;
+			for (JsonElement layer : settings.getAsJsonArray("layers"))
+				top += layer.getAsJsonObject().get("height").getAsInt();
+			assertEquals(63, top, name);
 		}
 	}
 }
