@@ -51,35 +51,34 @@ public class EndstoneparadiseLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos leftpos = pos.m_122024_();
 				if (context.m_226059_(leftpos)) {
-					// Pairings are left with WEST, right with EAST, down with NORTH and up with
-					// SOUTH. The direction only affects the blocks below the first.
-					addVine(leftpos, Direction.WEST, context);
+					// Pairings are left with EAST, right with WEST, down with SOUTH and up with
+					// NORTH, so each vine faces its leaf.
+					addVine(leftpos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos rightpos = pos.m_122029_();
 				if (context.m_226059_(rightpos)) {
-					addVine(rightpos, Direction.EAST, context);
+					addVine(rightpos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos downpos = pos.m_122012_();
 				if (context.m_226059_(downpos)) {
-					addVine(downpos, Direction.NORTH, context);
+					addVine(downpos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos uppos = pos.m_122019_();
 				if (context.m_226059_(uppos)) {
-					addVine(uppos, Direction.SOUTH, context);
+					addVine(uppos, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The first block keeps the default state. Only the blocks under it go through oriented.
-		context.m_226061_(pos, Blocks.f_220855_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_220855_.m_49966_(), direction));
 		int counter = 4;
 		// The column grows downward until m_226059_ fails or four more blocks are placed, so it is
 		// at most 5 tall. If the third block below fails, the column is 3.

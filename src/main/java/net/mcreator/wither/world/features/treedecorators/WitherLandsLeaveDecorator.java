@@ -46,29 +46,28 @@ public class WitherLandsLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos westPos = blockPos.m_122024_();
 				if (context.m_226059_(westPos))
-					addVine(westPos, Direction.WEST, context);
+					addVine(westPos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos eastPos = blockPos.m_122029_();
 				if (context.m_226059_(eastPos))
-					addVine(eastPos, Direction.EAST, context);
+					addVine(eastPos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos northPos = blockPos.m_122012_();
 				if (context.m_226059_(northPos))
-					addVine(northPos, Direction.NORTH, context);
+					addVine(northPos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos southPos = blockPos.m_122019_();
 				if (context.m_226059_(southPos))
-					addVine(southPos, Direction.SOUTH, context);
+					addVine(southPos, Direction.NORTH, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos blockPos, Direction side, Context context) {
-		// The top block keeps the unrotated state; only the blocks placed below it are oriented.
-		context.m_226061_(blockPos, Blocks.f_50033_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50033_.m_49966_(), side));
 		int lastPos = 4;
 		BlockPos belowPos = blockPos.m_7495_();
 		// The vine extends down at most 4 more blocks, 5 in all, and stops at the first position

@@ -94,9 +94,8 @@ class TreeDecoratorsTest {
 				else if (c.rule() == Rule.FRUIT && base.m_123342_() <= 66)
 					group.put(at, d);
 				else if (c.rule() == Rule.LEAVE) {
-					group.put(at, Direction.NORTH);
-					for (BlockPos below = at.m_7495_(); group.size() < 5 && !tree.contains(below); below = below.m_7495_())
-						group.put(below, d);
+					for (BlockPos below = at; group.size() < 5 && !tree.contains(below); below = below.m_7495_())
+						group.put(below, d.m_122424_());
 				}
 				if (!group.isEmpty())
 					groups.add(group);
