@@ -64,11 +64,11 @@ public class TheDeadDustFruitDecorator extends CocoaDecorator {
 				// Each horizontal side has its own draw, so one position can get several blocks.
 				if (random.m_188501_() > 0.25F)
 					continue;
-				Direction direction1 = direction.m_122424_();
+				Direction opposite = direction.m_122424_();
 				// The middle offset of 0 keeps the placed block at the same height as pos.
-				BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (context.m_226059_(blockpos))
-					context.m_226061_(blockpos, oriented(Blocks.f_152473_.m_49966_(), direction1));
+					context.m_226061_(blockpos, oriented(Blocks.f_152473_.m_49966_(), opposite));
 			}
 		});
 	}

@@ -49,29 +49,29 @@ public class TheDeadDustLeaveDecorator extends LeaveVineDecorator {
 			// Each of the four checks takes a fresh draw below 0.25F, so one position can start
 			// zero to four vines.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos leftpos = pos.m_122024_();
-				if (context.m_226059_(leftpos)) {
-					// Pairings are left with EAST, right with WEST, down with SOUTH and up with
+				BlockPos westPos = pos.m_122024_();
+				if (context.m_226059_(westPos)) {
+					// Pairings are west with EAST, east with WEST, north with SOUTH and south with
 					// NORTH, so each vine faces its leaf.
-					addVine(leftpos, Direction.EAST, context);
+					addVine(westPos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos rightpos = pos.m_122029_();
-				if (context.m_226059_(rightpos)) {
-					addVine(rightpos, Direction.WEST, context);
+				BlockPos eastPos = pos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					addVine(eastPos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos downpos = pos.m_122012_();
-				if (context.m_226059_(downpos)) {
-					addVine(downpos, Direction.SOUTH, context);
+				BlockPos northPos = pos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					addVine(northPos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos uppos = pos.m_122019_();
-				if (context.m_226059_(uppos)) {
-					addVine(uppos, Direction.NORTH, context);
+				BlockPos southPos = pos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					addVine(southPos, Direction.NORTH, context);
 				}
 			}
 		});

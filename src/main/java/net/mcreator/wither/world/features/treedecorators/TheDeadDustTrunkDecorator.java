@@ -43,30 +43,29 @@ public class TheDeadDustTrunkDecorator extends TrunkVineDecorator {
 			// Each side takes its own m_188503_(3) draw and needs a result above zero. The four
 			// sides are independent.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos leftpos = pos.m_122024_();
-				if (context.m_226059_(leftpos)) {
-					// Each side gets a single block with no downward column. The pairings are left
-					// EAST, right WEST, down SOUTH and up NORTH, each the opposite of the leaf
-					// decorator.
-					context.m_226061_(leftpos, oriented(Blocks.f_50156_.m_49966_(), Direction.EAST));
+				BlockPos westPos = pos.m_122024_();
+				if (context.m_226059_(westPos)) {
+					// Each side gets a single block with no downward column. The pairings are west
+					// EAST, east WEST, north SOUTH and south NORTH, as in the leaf decorator.
+					context.m_226061_(westPos, oriented(Blocks.f_50156_.m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos rightpos = pos.m_122029_();
-				if (context.m_226059_(rightpos)) {
-					context.m_226061_(rightpos, oriented(Blocks.f_50156_.m_49966_(), Direction.WEST));
+				BlockPos eastPos = pos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					context.m_226061_(eastPos, oriented(Blocks.f_50156_.m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos downpos = pos.m_122012_();
-				if (context.m_226059_(downpos)) {
-					context.m_226061_(downpos, oriented(Blocks.f_50156_.m_49966_(), Direction.SOUTH));
+				BlockPos northPos = pos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					context.m_226061_(northPos, oriented(Blocks.f_50156_.m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos uppos = pos.m_122019_();
-				if (context.m_226059_(uppos)) {
-					context.m_226061_(uppos, oriented(Blocks.f_50156_.m_49966_(), Direction.NORTH));
+				BlockPos southPos = pos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					context.m_226061_(southPos, oriented(Blocks.f_50156_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});

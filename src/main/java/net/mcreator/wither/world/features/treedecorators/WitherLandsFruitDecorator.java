@@ -47,11 +47,11 @@ public class WitherLandsFruitDecorator extends CocoaDecorator {
 		// This is one roll per tree: a result at or above 0.2 leaves the whole tree undecorated.
 		if (rand.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> leaves = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// This throws if the list is empty. It keeps entries at most 2 above the first one's
 		// height; for example, with the first at 64 it keeps 66 and below.
-		int baseHeight = leaves.get(0).m_123342_();
-		leaves.stream().filter(block -> block.m_123342_() - baseHeight <= 2).forEach(blockPos -> {
+		int baseHeight = logs.get(0).m_123342_();
+		logs.stream().filter(blockPos -> blockPos.m_123342_() - baseHeight <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL)
 				if (rand.m_188501_() <= 0.25f) {
 					Direction opposite = direction.m_122424_();

@@ -68,14 +68,14 @@ public class WitherLandsLeaveDecorator extends LeaveVineDecorator {
 
 	private static void addVine(BlockPos blockPos, Direction side, Context context) {
 		context.m_226061_(blockPos, oriented(Blocks.f_50033_.m_49966_(), side));
-		int lastPos = 4;
+		int counter = 4;
 		BlockPos belowPos = blockPos.m_7495_();
 		// The vine extends down at most 4 more blocks, 5 in all, and stops at the first position
 		// that fails the check.
-		while (context.m_226059_(belowPos) && lastPos > 0) {
+		while (context.m_226059_(belowPos) && counter > 0) {
 			context.m_226061_(belowPos, oriented(Blocks.f_50033_.m_49966_(), side));
 			belowPos = belowPos.m_7495_();
-			lastPos--;
+			counter--;
 		}
 	}
 
