@@ -8,8 +8,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (DefaultAttributes.SUPPLIERS.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+	public void put(EntityType<? extends LivingEntity> entityType, AttributeSupplier map) {
+		if (DefaultAttributes.SUPPLIERS.put(entityType, map) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entityType);
 	}
 }

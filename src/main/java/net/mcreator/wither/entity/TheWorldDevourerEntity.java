@@ -41,7 +41,7 @@ public class TheWorldDevourerEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		TheWorldDevourerEntityProjectile entityarrow = new TheWorldDevourerEntityProjectile(WitherModEntities.THE_WORLD_DEVOURER_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - 1.1 - entityarrow.m_20186_();

@@ -41,7 +41,7 @@ public class WorldDevourerFinalPhaseEntity extends Monster implements RangedAtta
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		WorldDevourerFinalPhaseEntityProjectile entityarrow = new WorldDevourerFinalPhaseEntityProjectile(WitherModEntities.WORLD_DEVOURER_FINAL_PHASE_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - 1.1 - entityarrow.m_20186_();

@@ -43,7 +43,7 @@ public class WorldDevourerPhase2Entity extends Monster implements RangedAttackMo
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		WorldDevourerPhase2EntityProjectile entityarrow = new WorldDevourerPhase2EntityProjectile(WitherModEntities.WORLD_DEVOURER_PHASE_2_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20188_() - 1.1 - entityarrow.m_20186_();
