@@ -146,12 +146,11 @@ public class WitherModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so it runs only when the registry fires, and it
-	 * receives the same id used for registration. The cast is unchecked, and T comes from the
-	 * builder's own type.
+	 * receives the same id used for registration. T comes from the builder's own type.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

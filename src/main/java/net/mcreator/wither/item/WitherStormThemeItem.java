@@ -2,7 +2,6 @@ package net.mcreator.wither.item;
 
 import net.mcreator.wither.procedures.WitherStormThemeItemIsCraftedsmeltedProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +16,7 @@ public class WitherStormThemeItem extends RecordItem {
 	public WitherStormThemeItem() {
 		// 15 is the comparator output for a jukebox holding this disc. 20300 ticks at 20 per
 		// second is 1015 seconds of play.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wither:wither_stormfull")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wither:wither_stormfull")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 20300);
 	}
 

@@ -4,7 +4,6 @@ import net.mcreator.wither.init.WitherModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -26,9 +25,9 @@ public class WorldDevourerPhase2EntityDiesProcedure {
 			// Both branches play the same roar at volume 100 and pitch -2. Only one branch runs
 			// per call, so the roar is never doubled.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wither:wither_storm_roar")), SoundSource.NEUTRAL, 100, -2);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wither:wither_storm_roar")), SoundSource.NEUTRAL, 100, -2);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wither:wither_storm_roar")), SoundSource.NEUTRAL, 100, -2, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wither:wither_storm_roar")), SoundSource.NEUTRAL, 100, -2, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
