@@ -44,18 +44,18 @@ class RenderersTest {
 	@Test
 	void mobRenderersAnswerTextureAndScale() {
 		assertEquals(19, EntityRenderers.PROVIDERS.size());
-		String e = "wither:textures/entities/";
-		for (Mob mob : List.of(new Mob(WITHERIAN, e + "withered-wildcat-on-planetminecraft-com.png", 1),
-				new Mob(WITHERSTORM, e + "wither-skeleton-creeper-on-planetminecraft-com.png", 1),
-				new Mob(SOUL_CHICKEN, e + "jack-o-lantern-wandering-trader.png", 0.9375f),
-				new Mob(THE_WORLD_DEVOURER, e + "minecraft__the_witherstorm_story_mode.png", 5),
-				new Mob(WORLD_DEVOURER_PHASE_2, e + "wither-storm-minecraft-story-mode-on-planetminecraft-com.png", 8.5f),
-				new Mob(WITHER_GHAST, e + "wither-ghast-on-planetminecraft-com.png", 1),
-				new Mob(WORLD_DEVOURER_FINAL_PHASE, e + "wither-storm-skin-minecraft-story-mode-on-planetminecraft-com.png", 50),
-				new Mob(WITHER_WARRIOR, e + "wither-storm-minecraft-story-mode-on-planetminecraft-com.png", 1),
-				new Mob(WITHAGER, e + "wandering-illager-on-planetminecraft-com.png", 1.875f),
-				new Mob(WORLD_DEVOURER_SECRET_PHASE, e + "wither-storm-single-head-on-planetminecraft-com_1.png", 65),
-				new Mob(THE_TATER_TOT, e + "food-delivery-truck-on-planetminecraft-com.png", 1))) {
+		String textures = "wither:textures/entities/";
+		for (Mob mob : List.of(new Mob(WITHERIAN, textures + "withered-wildcat-on-planetminecraft-com.png", 1),
+				new Mob(WITHERSTORM, textures + "wither-skeleton-creeper-on-planetminecraft-com.png", 1),
+				new Mob(SOUL_CHICKEN, textures + "jack-o-lantern-wandering-trader.png", 0.9375f),
+				new Mob(THE_WORLD_DEVOURER, textures + "minecraft__the_witherstorm_story_mode.png", 5),
+				new Mob(WORLD_DEVOURER_PHASE_2, textures + "wither-storm-minecraft-story-mode-on-planetminecraft-com.png", 8.5f),
+				new Mob(WITHER_GHAST, textures + "wither-ghast-on-planetminecraft-com.png", 1),
+				new Mob(WORLD_DEVOURER_FINAL_PHASE, textures + "wither-storm-skin-minecraft-story-mode-on-planetminecraft-com.png", 50),
+				new Mob(WITHER_WARRIOR, textures + "wither-storm-minecraft-story-mode-on-planetminecraft-com.png", 1),
+				new Mob(WITHAGER, textures + "wandering-illager-on-planetminecraft-com.png", 1.875f),
+				new Mob(WORLD_DEVOURER_SECRET_PHASE, textures + "wither-storm-single-head-on-planetminecraft-com_1.png", 65),
+				new Mob(THE_TATER_TOT, textures + "food-delivery-truck-on-planetminecraft-com.png", 1))) {
 			Entity entity = mob.type().get().m_20615_(LEVEL);
 			LivingEntityRenderer renderer = (LivingEntityRenderer) renderer(mob.type().get());
 			assertEquals(new ResourceLocation(mob.texture()), renderer.m_5478_(entity), mob.type().getId().toString());
